@@ -2,6 +2,7 @@ package pl.com.brireno.multiapp;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.media.MediaPlayer;
 
@@ -45,10 +46,9 @@ public abstract class Global {
     public static int biletydogory = 0;
     public static int adsStroke = 1;
     /**
-     * Colors stored as int are packed ARGB. -16777216 is 0xFF000000, opaque black, and -1 is
-     * 0xFFFFFFFF, opaque white.
+     * Colors stored as int are packed ARGB.
      */
-    public static int borderadscolor = -16777216;
+    public static int borderadscolor = Color.BLACK;
     public static int scrollmenu1 = 1;
     public static int scrollmenu2 = 2;
     public static int scrollmenu3 = 0;
@@ -56,13 +56,13 @@ public abstract class Global {
     public static int borderstroke2 = 1;
     public static int menuborderstroke = 0;
     public static int menuborderstroke2 = 0;
-    public static int bordercolor = -16777216;
+    public static int bordercolor = Color.BLACK;
     /**
      * Fields ending _w and _b are paired variants of the unsuffixed field, which holds the value
      * actually in use. Switching variants means copying one of them into the unsuffixed field.
      */
-    public static int bordercolor_w = -16777216;
-    public static int bordercolor_b = -1;
+    public static int bordercolor_w = Color.BLACK;
+    public static int bordercolor_b = Color.WHITE;
     public static int mainfont = R$font.ibmplexsansregular;
     public static double lineheight = 1.25;
     /**
@@ -94,11 +94,11 @@ public abstract class Global {
     public static String bottommenubgcolor_b = "";
     public static int menuiconsize = 16;
     public static int menudzielone = 3;
-    public static int insidecolor = -1;
-    public static int insidecolor_w = -1;
+    public static int insidecolor = Color.WHITE;
+    public static int insidecolor_w = Color.WHITE;
     public static int insidecolor_b = -14672101;
-    public static int menuinsidecolor = -1;
-    public static int menuinsidecolor_w = -1;
+    public static int menuinsidecolor = Color.WHITE;
+    public static int menuinsidecolor_w = Color.WHITE;
     public static int menuinsidecolor_b = -14672101;
     public static String textcolor = "#000000";
     public static String textcolor_w = "#000000";
